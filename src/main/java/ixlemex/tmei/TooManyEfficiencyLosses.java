@@ -1,6 +1,6 @@
 package ixlemex.tmei;
 
-import ixlemex.tmei.common.EfficiencyLossDisabler;
+import ixlemex.tmel.common.EfficiencyLossDisabler;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;

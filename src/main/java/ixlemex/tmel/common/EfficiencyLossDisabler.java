@@ -1,6 +1,6 @@
 package ixlemex.tmel.common;
 
-import ixlemex.tmel.TMELLogger;
+import ixlemex.tmei.TMEILogger;
 
 import com.rwtema.extrautils2.blocks.BlockPassiveGenerator;
 
@@ -18,7 +18,7 @@ public class EfficiencyLossDisabler {
 		for (BlockPassiveGenerator.GeneratorType type : BlockPassiveGenerator.GeneratorType.values()) {
 			// Replaces this generator type's 'caps' field with an empty TreeMap.
 			ObfuscationReflectionHelper.setPrivateValue(BlockPassiveGenerator.GeneratorType.class, type, new TreeMap<>(), "caps");
-			TMELLogger.log("Efficiency loss disabled for "+type.newStack().func_82833_r()+"!");
+			TMEILogger.log("Efficiency loss disabled for "+type.newStack().func_82833_r()+"!");
 		}
 	}
 }
