@@ -3,11 +3,9 @@ package com.rwtema.extrautils2.power;
 
 public class PowerManager {
 	public static class PowerFreq {
-		public final int frequency;
 		public boolean powered;
 
 		public PowerFreq(int frequency) {
-			this.frequency = frequency;
 		}
 
 		public void changeStatus(boolean powered) {
